@@ -70,6 +70,7 @@ public final class Launcher {
             for (String target : config.getConfig().getTargets()) {
                 String name = target.replace('/', '.');
                 byte[] bytes = transformer.transformClassBytes(name, name, LauncherMixinService.classBytes(name));
+                // Defined in the class loader and package of its superclass, which is loaded by now.
                 Class<?> neighbour = Class.forName(new ClassReader(bytes).getSuperName().replace('/', '.'));
                 MethodHandles.privateLookupIn(neighbour, MethodHandles.lookup()).defineClass(bytes);
                 LOGGER.info("Applied {} to {}", config.getName(), name);
