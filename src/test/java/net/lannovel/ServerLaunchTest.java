@@ -31,6 +31,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
+import net.minecraft.class_3419;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -104,7 +105,7 @@ class ServerLaunchTest {
         oak.useOnBlock(world, pos);
         assertEquals(state(class_2246.field_10431, Axis.Z), world.method_8320(pos));
         assertEquals(2, oak.getCount());
-        assertEquals(List.of(new class_1937.PlayedSound(pos, class_3417.field_14675, net.minecraft.class_3419.field_15245)),
+        assertEquals(List.of(new class_1937.PlayedSound(pos, class_3417.field_14675, class_3419.field_15245)),
                 world.getSounds());
 
         ItemStack cherry = ModItems.CHERRY_BARK.method_7854();
