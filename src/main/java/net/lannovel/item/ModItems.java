@@ -21,19 +21,19 @@ import net.lannovel.item.custom.SpruceBarkItem;
  * namespaced by TreeBark.MOD_ID, so "oak_bark" becomes bark:oak_bark.
  */
 public class ModItems {
-    public static class_1792 OAK_BARK = registerItems("oak_bark", new OakBarkItem(new class_1792.class_1793()));
-    public static class_1792 BIRCH_BARK = registerItems("birch_bark", new BirchBarkItem(new class_1792.class_1793()));
-    public static class_1792 SPRUCE_BARK = registerItems("spruce_bark", new SpruceBarkItem(new class_1792.class_1793()));
-    public static class_1792 CHERRY_BARK = registerItems("cherry_bark", new CherryBarkItem(new class_1792.class_1793()));
-    public static class_1792 DARK_OAK_BARK = registerItems("dark_oak_bark", new DarkOakBarkItem(new class_1792.class_1793()));
-    public static class_1792 JUNGLE_BARK = registerItems("jungle_bark", new JungleBarkItem(new class_1792.class_1793()));
-    public static class_1792 MANGROVE_BARK = registerItems("mangrove_bark", new MangroveBarkItem(new class_1792.class_1793()));
-    public static class_1792 ACACIA_BARK = registerItems("acacia_bark", new AcaciaBarkItem(new class_1792.class_1793()));
+    public static class_1792 OAK_BARK = registerItem("oak_bark", new OakBarkItem(new class_1792.class_1793()));
+    public static class_1792 BIRCH_BARK = registerItem("birch_bark", new BirchBarkItem(new class_1792.class_1793()));
+    public static class_1792 SPRUCE_BARK = registerItem("spruce_bark", new SpruceBarkItem(new class_1792.class_1793()));
+    public static class_1792 CHERRY_BARK = registerItem("cherry_bark", new CherryBarkItem(new class_1792.class_1793()));
+    public static class_1792 DARK_OAK_BARK = registerItem("dark_oak_bark", new DarkOakBarkItem(new class_1792.class_1793()));
+    public static class_1792 JUNGLE_BARK = registerItem("jungle_bark", new JungleBarkItem(new class_1792.class_1793()));
+    public static class_1792 MANGROVE_BARK = registerItem("mangrove_bark", new MangroveBarkItem(new class_1792.class_1793()));
+    public static class_1792 ACACIA_BARK = registerItem("acacia_bark", new AcaciaBarkItem(new class_1792.class_1793()));
 
     /**
      * Returns the registered item, so each field can hold it directly.
      */
-    private static class_1792 registerItems(String name, class_1792 item) {
+    private static class_1792 registerItem(String name, class_1792 item) {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(TreeBark.MOD_ID, name), item);
     }
 
