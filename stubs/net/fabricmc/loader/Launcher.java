@@ -85,13 +85,14 @@ public final class Launcher {
      */
     public static List<Object> launch(String side) throws Exception {
         applyMixins();
+        List<JsonObject> mods = mods();
         List<Object> called = new ArrayList<>();
-        call("main", ModInitializer.class, ModInitializer::onInitialize, called);
+        call(mods, "main", ModInitializer.class, ModInitializer::onInitialize, called);
         if (side.equals("client")) {
-            call("client", ClientModInitializer.class, ClientModInitializer::onInitializeClient, called);
+            call(mods, "client", ClientModInitializer.class, ClientModInitializer::onInitializeClient, called);
         } else if (side.equals("datagen")) {
             FabricDataGenerator generator = new FabricDataGenerator(dataOutput());
-            call("fabric-datagen", DataGeneratorEntrypoint.class, entrypoint -> entrypoint.onInitializeDataGenerator(generator), called);
+            call(mods, "fabric-datagen", DataGeneratorEntrypoint.class, entrypoint -> entrypoint.onInitializeDataGenerator(generator), called);
             generator.run();
             LOGGER.info("Wrote generated data to {}", dataOutput().toAbsolutePath());
         }
@@ -103,8 +104,9 @@ public final class Launcher {
         return Path.of(System.getProperty(DATAGEN_OUTPUT, "src/main/generated"));
     }
 
-    private static <T> void call(String key, Class<T> type, Consumer<T> initializer, List<Object> called) throws Exception {
-        for (JsonObject mod : mods()) {
+    private static <T> void call(List<JsonObject> mods, String key, Class<T> type, Consumer<T> initializer, List<Object> called)
+            throws Exception {
+        for (JsonObject mod : mods) {
             JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
             if (entrypoints == null || !entrypoints.has(key)) {
                 continue;
